@@ -76,11 +76,7 @@ public class BriveRexTest {
 
     @Test
     public void chooseShowsTwentyKindsAndACellOpensItsDetail() {
-        BriveRex main = Robolectric.buildActivity(BriveRex.class).setup().get();
-        main.findViewById(R.id.choose).performClick();
-        Clothe_Categories categories = Robolectric
-                .buildActivity(Clothe_Categories.class, shadowOf(main).getNextStartedActivity())
-                .setup().get();
+        Clothe_Categories categories = choose(Robolectric.buildActivity(BriveRex.class).setup().get());
         GridView grid = categories.findViewById(R.id.clothe_categories);
         Adapter adapter = grid.getAdapter();
         assertEquals(20, adapter.getCount());
@@ -160,14 +156,18 @@ public class BriveRexTest {
     /** The launcher, its category grid and the short underwear detail, each started as the app does. */
     private Activity[] openShortUnderwear() {
         BriveRex main = Robolectric.buildActivity(BriveRex.class).setup().get();
-        main.findViewById(R.id.choose).performClick();
-        Clothe_Categories categories = Robolectric
-                .buildActivity(Clothe_Categories.class, shadowOf(main).getNextStartedActivity())
-                .setup().get();
+        Clothe_Categories categories = choose(main);
         Intent open = tapCell((GridView) categories.findViewById(R.id.clothe_categories),
                 SHORT_UNDERWEAR_CELL);
         Clothe_Detail detail = Robolectric.buildActivity(Clothe_Detail.class, open).setup().get();
         return new Activity[] {main, categories, detail};
+    }
+
+    /** Taps the main screen's choose button and starts the grid it asks for. */
+    private static Clothe_Categories choose(BriveRex main) {
+        main.findViewById(R.id.choose).performClick();
+        return Robolectric.buildActivity(Clothe_Categories.class, shadowOf(main).getNextStartedActivity())
+                .setup().get();
     }
 
     private static Intent tapCell(AdapterView<?> grid, int position) {
