@@ -80,6 +80,8 @@ public class BriveRexTest {
         GridView grid = categories.findViewById(R.id.clothe_categories);
         Adapter adapter = grid.getAdapter();
         assertEquals(20, adapter.getCount());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("the grid lays out cells under the banner", grid.getChildCount() > 0);
         Set<String> names = new HashSet<String>();
         for (int i = 0; i < adapter.getCount(); i++) {
             View cell = adapter.getView(i, null, grid);
@@ -102,6 +104,9 @@ public class BriveRexTest {
         Gallery gallery = detail.findViewById(R.id.detail_clothe_small);
         assertEquals(R.drawable.short_underwear_big1, resource(big));
         assertEquals("Short underwear: step 1 of 9", text.getText().toString());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("the big picture has room", big.getHeight() > 0);
+        assertTrue("the thumbnails have room", gallery.getHeight() > 0 && gallery.getChildCount() > 0);
 
         int[] thumbnails = {R.drawable.short_underwear_small1, R.drawable.short_underwear_small2,
                 R.drawable.short_underwear_small3, R.drawable.short_underwear_bottom_small1,
