@@ -66,8 +66,8 @@ public class BriveRex extends DataDatabseManager {
 		SharedPreferences.Editor prefEditor = sharedsettings.edit();
 		// Fill the database on first launch
 		if (!sharedsettings.contains("InitDatabase")) {
-			// Whether or not this key exists, getBoolean below returns false until the INIT_DONE
-			// dialog's OK button commits true.
+			// Whether or not this key exists, getBoolean below returns false until the fill
+			// below commits true.
 			prefEditor.putBoolean("InitDatabase", false);
 		}
 
@@ -84,8 +84,10 @@ public class BriveRex extends DataDatabseManager {
 			showDialog(INIT_DATABASE);
 
 			// The 98 inserts complete before the next line runs; nothing here hands them to
-			// another thread.
+			// another thread. The flag is committed as soon as they are in, so closing the done
+			// dialog without OK, or rotating while it is open, does not fill the table again.
 			initDatabase();
+			prefEditor.putBoolean("InitDatabase", true).commit();
 
 			showDialog(INIT_DONE);
 
@@ -220,8 +222,8 @@ public class BriveRex extends DataDatabseManager {
 			// calls reuse the AlertDialog already built and dismiss nothing.
 			huProgressDialog.dismiss();
 
-			// This dialog has an OK button and no cancel handling. OK is therefore the only way it
-			// records that the table was filled.
+			// This dialog has an OK button and no cancel handling. onCreate has already recorded
+			// that the table was filled; OK records it again.
 			dialog = new AlertDialog.Builder(this).setIcon(
 
 			android.R.drawable.ic_dialog_alert).setTitle(R.string.dialog_title_initdatabase_done)
@@ -235,10 +237,8 @@ public class BriveRex extends DataDatabseManager {
 				public void onClick(DialogInterface Dialog,
 
 						int whichButton) {
-					// This OK handler is the only place the InitDatabase flag becomes true, and
-					// commit writes it synchronously. If the dialog is closed any other way, such
-					// as with Back, the flag stays false. The next onCreate then takes the
-					// first-launch path and calls initDatabase again.
+					// onCreate already committed the InitDatabase flag as true after the fill;
+					// commit writes it again synchronously.
 					SharedPreferences.Editor prefEditor = sharedsettings.edit();
 
 					prefEditor.putBoolean("InitDatabase", true);

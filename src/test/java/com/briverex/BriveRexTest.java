@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -47,7 +48,7 @@ public class BriveRexTest {
     private final Context app = RuntimeEnvironment.getApplication();
 
     @Test
-    public void firstLaunchFillsTheTableOnceOkIsTapped() {
+    public void firstLaunchFillsTheTableOnce() {
         Robolectric.buildActivity(BriveRex.class).setup();
         ProgressDialog progress = (ProgressDialog) ShadowDialog.getShownDialogs().get(0);
         AlertDialog done = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -64,14 +65,15 @@ public class BriveRexTest {
     }
 
     @Test
-    public void closingTheDoneDialogWithoutOkFillsAgainNextLaunch() {
-        Robolectric.buildActivity(BriveRex.class).setup();
+    public void rotatingOrBackingOutOfTheDoneDialogDoesNotFillAgain() {
+        ActivityController<BriveRex> main = Robolectric.buildActivity(BriveRex.class).setup();
+        main.recreate();
+        assertEquals("rotated with the done dialog open", 98, rows());
+
         ShadowDialog.getLatestDialog().cancel();
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(prefs().getBoolean("InitDatabase", false));
-
         Robolectric.buildActivity(BriveRex.class).setup();
-        assertEquals(2 * 98, rows());
+        assertEquals("Back on the done dialog, then launched again", 98, rows());
     }
 
     @Test
