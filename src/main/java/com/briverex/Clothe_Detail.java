@@ -154,8 +154,8 @@ public class Clothe_Detail extends DataDatabseManager {
 	 */
 	private void queryCategory(String category){
 		
-		String step_di = (String) getResources().getString(R.string.step_di);
-		String step_bu = (String) getResources().getString(R.string.step_bu);
+		String step_di = getResources().getString(R.string.step_di);
+		String step_bu = getResources().getString(R.string.step_bu);
 		
 		SQLiteQueryBuilder qb = new SQLiteQueryBuilder();
 		qb.setTables("table_data");
