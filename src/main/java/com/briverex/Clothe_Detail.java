@@ -55,11 +55,10 @@ public class Clothe_Detail extends DataDatabseManager {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.detail);
 
-		// first attribute of the Gallery styleable: the item background
 		TypedArray typedArray = obtainStyledAttributes(R.styleable.Gallery);
         // With the default of 0, setBackgroundResource(0) in getView leaves the items without a
         // background.
-        mGalleryItemBackground = typedArray.getResourceId(0, 0);
+        mGalleryItemBackground = typedArray.getResourceId(R.styleable.Gallery_android_galleryItemBackground, 0);
         // The value is copied to an int first, so recycling here is safe for later use.
         typedArray.recycle();
 
